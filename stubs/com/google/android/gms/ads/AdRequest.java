@@ -1,0 +1,12 @@
+// Stand-in for the mobile-ads service, which cannot be had here: only what the app calls.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+    private AdRequest() {}
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}
